@@ -1,0 +1,9 @@
+package net.dralerio.item;
+
+import net.minecraft.world.item.Item;
+
+public class SugarCanePreparedItem extends Item {
+	public SugarCanePreparedItem() {
+		super(new Item.Properties());
+	}
+}

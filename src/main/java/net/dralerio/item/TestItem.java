@@ -1,0 +1,9 @@
+package net.dralerio.item;
+
+import net.minecraft.world.item.Item;
+
+public class TestItem extends Item {
+	public TestItem() {
+		super(new Item.Properties());
+	}
+}
